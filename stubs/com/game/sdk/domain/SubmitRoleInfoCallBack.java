@@ -1,0 +1,8 @@
+// Stand-in for the channel's game SDK, which no registry serves here (see README): only what YaofengDo calls.
+package com.game.sdk.domain;
+
+public interface SubmitRoleInfoCallBack {
+    void submitSuccess();
+
+    void submitFail(String msg);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the channel's game SDK, which no registry serves here (see README): only what YaofengDo calls.
+package com.game.sdk.listener;
+
+import com.game.sdk.domain.LoginErrorMsg;
+import com.game.sdk.domain.LogincallBack;
+
+public interface OnLoginListener {
+    void loginSuccess(LogincallBack logincBack);
+
+    void loginError(LoginErrorMsg loginErrorMsg);
+}

@@ -63,7 +63,7 @@ public class HuosdkManager {
 
     public void showLogin(boolean quickLogin) {
         LogincallBack callBack = new LogincallBack(String.valueOf(++members), UUID.randomUUID().toString());
-        for (OnLoginListener listener : new ArrayList<>(loginListeners)) {
+        for (OnLoginListener listener : loginListeners) {
             listener.loginSuccess(callBack);
         }
     }
@@ -100,7 +100,7 @@ public class HuosdkManager {
     }
 
     public void logout() {
-        for (OnLogoutListener listener : new ArrayList<>(logoutListeners)) {
+        for (OnLogoutListener listener : logoutListeners) {
             listener.logoutSuccess(1, "200", "logged out");
         }
     }

@@ -179,8 +179,6 @@ public class YaofengDo extends DoHandle {
             //充值成功
             @Override
             public void paymentSuccess(PaymentCallbackInfo callbackInfo) {
-                double money = callbackInfo.money;
-                String msg = callbackInfo.msg;
                 LogUtil.w(Constant.tagWarn, "充值金额数：" + callbackInfo.money + " 消息提示：" + callbackInfo.msg);
                 // Both outcomes report joPay as text, so a null joPay is sent as "null".
                 send_pay_listen_success(joPay + "");
@@ -188,9 +186,6 @@ public class YaofengDo extends DoHandle {
             //充值失败
             @Override
             public void paymentError(PaymentErrorMsg errorMsg) {
-                int code = errorMsg.code;
-                double money = errorMsg.money;
-                String msg = errorMsg.msg;
                 LogUtil.w(Constant.tagWarn, "充值失败：code:" + errorMsg.code + "  ErrorMsg:" + errorMsg.msg + "  预充值的金额：" + errorMsg.money);
                 send_pay_listen_defeat(joPay + "");
             }

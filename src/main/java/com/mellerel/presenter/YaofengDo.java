@@ -84,7 +84,7 @@ public class YaofengDo extends DoHandle {
                 // the text "null".
                 send_logout_listen_success(joData + "");
                 joData = null;
-                // Clearing gameInfor means any later initTestRoleInfo call fails until new role
+                // Clearing gameInfor means any later initRoleInfo call fails until new role
                 // data is set.
                 gameInfor = null;
             }
@@ -116,7 +116,7 @@ public class YaofengDo extends DoHandle {
     public void game_info(GameInfor infor) {
         LogUtil.w(Constant.tagWarn, "game_info");
         setData(infor);
-        RoleInfo info=initTestRoleInfo();
+        RoleInfo info=initRoleInfo();
         // Only the role submitted through game_info gets role type 1; the role attached to a
         // payment keeps the default.
         info.setRole_type(1);
@@ -127,7 +127,7 @@ public class YaofengDo extends DoHandle {
      * Reads gameInfor throughout, and the logout callback sets it to null, so role data has to be
      * supplied again after a logout before this is called.
      */
-    private RoleInfo initTestRoleInfo() {
+    private RoleInfo initRoleInfo() {
         RoleInfo roleInfo = new RoleInfo();
         // Unix time in whole seconds as a string, e.g. 1700000000123 ms becomes "1700000000".
         roleInfo.setRolelevel_ctime(System.currentTimeMillis()/1000+"");
@@ -173,7 +173,7 @@ public class YaofengDo extends DoHandle {
         param.setExt(order_id);//透传的参数
         // The role info is built on every payment, so payment needs the same role data as
         // game_info.
-        RoleInfo info=initTestRoleInfo();
+        RoleInfo info=initRoleInfo();
         param.setRoleinfo(info);
         sdkManager.showPay(param, new OnPaymentListener() {
             //充值成功

@@ -61,11 +61,11 @@ public class YaofengDo extends DoHandle {
         //登录回调
         sdkManager.addLoginListener(new OnLoginListener() {
             @Override
-            public void loginSuccess(LogincallBack logincBack) {
-                LogUtil.w(Constant.tagWarn, "登陆成功 memId=" + logincBack.mem_id);
+            public void loginSuccess(LogincallBack loginCallBack) {
+                LogUtil.w(Constant.tagWarn, "登陆成功 memId=" + loginCallBack.mem_id);
                 // The SDK token and member id are forwarded, with an empty string for the third
                 // argument.
-                login(logincBack.user_token, logincBack.mem_id, "");
+                login(loginCallBack.user_token, loginCallBack.mem_id, "");
                 // The float view is shown only after a successful login.
                 sdkManager.showFloatView();
             }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The rules the jobs rest on: role data, and what a logout clears. */
+/** YaofengDo's rules for role data, and what a logout clears. */
 @RunWith(RobolectricTestRunner.class)
 public class YaofengDoTest {
 

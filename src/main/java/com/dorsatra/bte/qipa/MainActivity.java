@@ -15,7 +15,7 @@ import com.mellerel.common.listen.MellerelListen;
 import com.mellerel.presenter.DoHandle;
 import com.mellerel.presenter.YaofengDo;
 
-/** The launcher activity: one button a job of the channel handler, and its results in tv_userInfo. */
+/** The launcher activity: a button for each call of the channel handler, and its results in tv_userInfo. */
 public class MainActivity extends Activity implements View.OnClickListener, MellerelListen {
 
     private static final String GAME_ID = "1";

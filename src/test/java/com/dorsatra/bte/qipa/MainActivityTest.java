@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One test a job, run as the app runs: MainActivity, its buttons and tv_userInfo. */
+/** MainActivity run as a user runs it: its start, each button, what tv_userInfo shows, its lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
